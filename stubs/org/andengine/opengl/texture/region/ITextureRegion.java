@@ -1,0 +1,8 @@
+/* Stand-in for AndEngine, which no registry serves: it keeps what the wallpaper sets and renders nothing. */
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {
+	float getWidth();
+
+	float getHeight();
+}
