@@ -9,4 +9,8 @@ public class AlphaModifier implements IEntityModifier {
 		this.mFromValue = pFromValue;
 		this.mToValue = pToValue;
 	}
+
+	public AlphaModifier deepCopy() {
+		return new AlphaModifier(this.mDuration, this.mFromValue, this.mToValue);
+	}
 }

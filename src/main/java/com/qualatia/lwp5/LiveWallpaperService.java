@@ -41,10 +41,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 	private static int MODE = 0;
 	/**
 	 * WIDTH and HEIGHT start as the 800x480 artwork size. Mode 2 overwrites them with the
-	 * display's pixel size, and because they are static the new values outlive this instance.
+	 * display's pixel size for this instance.
 	 */
-	private static float WIDTH = 800;
-	private static float HEIGHT = 480;
+	private float WIDTH = 800;
+	private float HEIGHT = 480;
 	String log = "hello";
 	int width, height, oldrotation;
 	
@@ -181,9 +181,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		// Glow fades out over 2 s and back in over 2 s, a 4 s loop.
 		AlphaModifier alpha2 = new AlphaModifier(2,0.0f,1.0f);
 		
-		glowSprite.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1, alpha2)));
-		glowSprite2.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1, alpha2)));
-		glowSprite3.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1, alpha2)));
+		glowSprite.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1.deepCopy(), alpha2.deepCopy())));
+		glowSprite2.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1.deepCopy(), alpha2.deepCopy())));
+		glowSprite3.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(alpha1.deepCopy(), alpha2.deepCopy())));
 		
 		
 		//Set alpha/time for stars
@@ -194,14 +194,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		AlphaModifier staralpha3 = new AlphaModifier(2, 1.0f, 0.0f);
 		AlphaModifier staralpha4 = new AlphaModifier(2, 0.0f, 1.0f);
 		
-		starsprite1.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3, staralpha4)));
-		starsprite2.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1, staralpha2)));
-		starsprite3.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3, staralpha4)));
-		starsprite4.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1, staralpha2)));
-		starsprite5.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1, staralpha2)));
-		starsprite6.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3, staralpha4)));
-		starsprite7.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1, staralpha2)));
-		starsprite8.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3, staralpha4)));
+		starsprite1.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3.deepCopy(), staralpha4.deepCopy())));
+		starsprite2.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1.deepCopy(), staralpha2.deepCopy())));
+		starsprite3.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3.deepCopy(), staralpha4.deepCopy())));
+		starsprite4.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1.deepCopy(), staralpha2.deepCopy())));
+		starsprite5.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1.deepCopy(), staralpha2.deepCopy())));
+		starsprite6.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3.deepCopy(), staralpha4.deepCopy())));
+		starsprite7.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha1.deepCopy(), staralpha2.deepCopy())));
+		starsprite8.registerEntityModifier(new LoopEntityModifier (new SequenceEntityModifier(staralpha3.deepCopy(), staralpha4.deepCopy())));
 		
 		//Make the stars flash with scale
 				starsprite1.registerEntityModifier(new ScaleModifier(1, 1, 2));
@@ -528,10 +528,10 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 				scene.setPosition(0,0);
 			}else if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
 				
-				// Uses the display ratio in place of the 0.4 shrink, e.g. a 240x320 display gives
-				// scaleX 1.33 and scaleY 0.75.
-				scene.setScaleX((float)HEIGHT/WIDTH);
-				scene.setScaleY((float)WIDTH/HEIGHT);
+				// The 0.4 shrink times the ratio that undoes the stretch of the display-sized camera onto
+				// the turned surface, e.g. a 240x320 display gives scaleX 0.3 and scaleY 0.53.
+				scene.setScaleX((float)HEIGHT/800 * WIDTH/HEIGHT);
+				scene.setScaleY((float)HEIGHT/800 * HEIGHT/WIDTH);
 				scene.setPosition(0, 0);
 				
 			}

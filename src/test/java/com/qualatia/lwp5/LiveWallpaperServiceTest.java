@@ -7,13 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
 
-import java.lang.reflect.Field;
-
 import org.andengine.engine.camera.Camera;
 import org.andengine.engine.options.ScreenOrientation;
 import org.andengine.entity.scene.Scene;
 import org.andengine.entity.sprite.Sprite;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class LiveWallpaperServiceTest {
 	private static final String PORTRAIT = "w320dp-h470dp-port", LANDSCAPE = "w800dp-h480dp-land", SMALL = "w240dp-h320dp-port";
-
-	/** The small screen leaves its size in the static WIDTH and HEIGHT; start each test from the artwork size. */
-	@Before
-	public void restoreArtworkSize() throws Exception {
-		for (String name : new String[] { "WIDTH", "HEIGHT" }) {
-			Field field = LiveWallpaperService.class.getDeclaredField(name);
-			field.setAccessible(true);
-			field.setFloat(null, name.equals("WIDTH") ? 800 : 480);
-		}
-	}
 
 	private static LiveWallpaperService start(String qualifiers) {
 		RuntimeEnvironment.setQualifiers(qualifiers);
@@ -117,7 +104,7 @@ public class LiveWallpaperServiceTest {
 		assertTurned(landscapeMode, Configuration.ORIENTATION_LANDSCAPE, 1, 1);
 
 		LiveWallpaperService small = start(SMALL);
-		assertTurned(small, Configuration.ORIENTATION_LANDSCAPE, 320f / 240, 240f / 320);
+		assertTurned(small, Configuration.ORIENTATION_LANDSCAPE, 240f / 800, 320f / 800 * 320 / 240);
 		assertTurned(small, Configuration.ORIENTATION_PORTRAIT, 320f / 800, 320f / 800);
 	}
 }
