@@ -170,8 +170,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		//Scale the 800-high artwork down to the small screen
 		if(MODE == 2){
 			// Shrinks the 800-high artwork to the display height, e.g. 320 / 800 = 0.4.
-			float an = (float) HEIGHT/800;
-			scene.setScale(an);
+			scene.setScale(HEIGHT/800);
 			scene.setPosition(0, 0);
 		}
 		
@@ -267,7 +266,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		for(int i=0; i<20; i++){	
 			sprites[i] = new Sprite(0, 0, twinkleTextureRegion, getVertexBufferObjectManager());
 			// j is in [0, 2) and sets both speed and spread for this flake.
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 	
 			// Duration 6 + 5j gives 6 to 16 s. Flakes start near the middle of the bottom, bend
 			// through (0, Pheight) and end at y = -100. For example, if Pwidth is 800, with i = 10
@@ -325,7 +324,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 			
 		}		
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 			
 			// Sweeps from the left edge through (Pwidth, Pheight) and ends up to 200 left of
 			// Pwidth at y = -100.
@@ -351,7 +350,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 			
 		}		
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 
 
 			// Same path as snowfall3, but the end can sit up to 400 left of Pwidth, and the loop
@@ -381,7 +380,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		
 
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 
 		QuadraticBezierCurveMoveModifier curve1 = new QuadraticBezierCurveMoveModifier(7+j*5, (Pwidth/2) - i*j, Pheight, 0-i*j, Pheight, (Pwidth/4)*j, -100, EaseSineOut.getInstance());
 		sprites[i].registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(curve1)));
@@ -407,7 +406,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		
 
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 	
 
 		QuadraticBezierCurveMoveModifier curve2 = new QuadraticBezierCurveMoveModifier(8+j*5, (Pwidth/3) - i*j - j*100, Pheight, 0-i*j, Pheight, (Pwidth/4)*j, -100, EaseSineOut.getInstance());
@@ -434,7 +433,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 			
 		}		
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 			
 			QuadraticBezierCurveMoveModifier diagCurve1 = new QuadraticBezierCurveMoveModifier(9+(j*5), 0- i*j, Pheight, Pwidth - i*j, Pheight, Pwidth-(j*100), -100, EaseSineOut.getInstance());
 		
@@ -459,7 +458,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 			
 		}		
 		for(int i=0; i<20; i++){
-			Float j = (float) Math.random() * 2;
+			float j = (float) Math.random() * 2;
 
 
 			QuadraticBezierCurveMoveModifier diagCurve2 = new QuadraticBezierCurveMoveModifier(9+(j*5), 0- i*j, Pheight, Pwidth - i*j, Pheight, Pwidth-(j*200), -100, EaseSineOut.getInstance());
@@ -502,16 +501,16 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 				
 				// With 800x480 this gives scaleX 0.6 and scaleY about 1.67, squeezing the 480x800
 				// camera view into a landscape surface.
-				scene.setScaleX((float)HEIGHT/WIDTH);
-				scene.setScaleY((float)WIDTH/HEIGHT);
+				scene.setScaleX(HEIGHT/WIDTH);
+				scene.setScaleY(WIDTH/HEIGHT);
 				scene.setPosition(0, 0);
 				
 			}
 		}else if(MODE == 1 && scene!=null){
 			
 			if(newConfig.orientation ==Configuration.ORIENTATION_PORTRAIT){
-					scene.setScaleY((float)HEIGHT/WIDTH);
-					scene.setScaleX((float)WIDTH/HEIGHT);
+					scene.setScaleY(HEIGHT/WIDTH);
+					scene.setScaleX(WIDTH/HEIGHT);
 				scene.setPosition(0,0);
 			}else if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
 				
@@ -524,14 +523,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		}else if(MODE == 2 && scene!=null){
 			if(newConfig.orientation ==Configuration.ORIENTATION_PORTRAIT){
 					// Same factor as in onCreateScene, e.g. 320 / 800 = 0.4.
-					scene.setScale((float)HEIGHT/800);
+					scene.setScale(HEIGHT/800);
 				scene.setPosition(0,0);
 			}else if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE){
 				
 				// The 0.4 shrink times the ratio that undoes the stretch of the display-sized camera onto
 				// the turned surface, e.g. a 240x320 display gives scaleX 0.3 and scaleY 0.53.
-				scene.setScaleX((float)HEIGHT/800 * WIDTH/HEIGHT);
-				scene.setScaleY((float)HEIGHT/800 * HEIGHT/WIDTH);
+				scene.setScaleX(HEIGHT/800 * WIDTH/HEIGHT);
+				scene.setScaleY(HEIGHT/800 * HEIGHT/WIDTH);
 				scene.setPosition(0, 0);
 				
 			}
