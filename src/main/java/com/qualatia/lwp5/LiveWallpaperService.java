@@ -58,7 +58,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 	Scene scene = null;
 	
 	BitmapTextureAtlas MainTexture, GlowTexture;
-	ITextureRegion groundfrontTextureRegion, skyTextureRegion, backtreeTextureRegion, midtreeTextureRegion, fronttreeTextureRegion, flake1TextureRegion, tuskTextureRegion, glowTextureRegion, glow2TextureRegion, twinkleTextureRegion;
+	ITextureRegion groundfrontTextureRegion, skyTextureRegion, backtreeTextureRegion, midtreeTextureRegion, fronttreeTextureRegion, flake1TextureRegion, backimageTextureRegion, glowTextureRegion, glow2TextureRegion, twinkleTextureRegion;
 
 
 
@@ -123,7 +123,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		this.MainTexture.addEmptyTextureAtlasSource(0, 0, 1200, 1300);
 		
 		this.groundfrontTextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/frontimage.png", 0, 0);
-		this.tuskTextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/backimage.png", 0, 801);
+		this.backimageTextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/backimage.png", 0, 801);
 		this.glow2TextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/glow2.png", 501, 801);
 		this.glowTextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/glow.png", 801, 0);
 		this.twinkleTextureRegion= BitmapTextureAtlasTextureRegionFactory.createFromAsset(this.MainTexture, this, "gfx/twinkle.png", 964, 0);
@@ -154,7 +154,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 		scene = new Scene();
 		
 		Sprite groundfrontSprite = new Sprite(0, 0, this.groundfrontTextureRegion, this.getVertexBufferObjectManager());
-		Sprite tuskSprite = new Sprite(0, 0, this.tuskTextureRegion, this.getVertexBufferObjectManager());
+		Sprite backimageSprite = new Sprite(0, 0, this.backimageTextureRegion, this.getVertexBufferObjectManager());
 		Sprite glowSprite = new Sprite(26, 233, this.glowTextureRegion, this.getVertexBufferObjectManager());
 		Sprite glowSprite2 = new Sprite(338, 37, this.glow2TextureRegion, this.getVertexBufferObjectManager());
 		Sprite glowSprite3 = new Sprite(338, 37, this.glow2TextureRegion, this.getVertexBufferObjectManager());
@@ -217,11 +217,11 @@ public class LiveWallpaperService extends BaseLiveWallpaperService implements Sh
 				
 				// The snowfall methods build their curves from these sizes, so this must run
 				// before snowfall1().
-				Pwidth = tuskSprite.getWidth();
-				Pheight = tuskSprite.getHeight();
+				Pwidth = backimageSprite.getWidth();
+				Pheight = backimageSprite.getHeight();
 				// Attach order is draw order: back image, then all snow, then front image, glows
 				// and stars on top.
-				scene.attachChild(tuskSprite);
+				scene.attachChild(backimageSprite);
 		
 		//Make snowing
 				snowfall1();

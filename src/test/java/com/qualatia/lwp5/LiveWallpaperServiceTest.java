@@ -64,7 +64,7 @@ public class LiveWallpaperServiceTest {
 		assertEquals(480, service.Pheight, 0);
 
 		assertEquals(172, scene.getChildCount());
-		assertSame(service.tuskTextureRegion, sprite(scene, 0).getTextureRegion());
+		assertSame(service.backimageTextureRegion, sprite(scene, 0).getTextureRegion());
 		for (int i = 1; i <= 160; i++) {
 			assertSame(service.twinkleTextureRegion, sprite(scene, i).getTextureRegion());
 			assertTrue(sprite(scene, i).getEntityModifierCount() > 0);
