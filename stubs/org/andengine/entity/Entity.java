@@ -17,14 +17,6 @@ public class Entity {
 		this.mY = pY;
 	}
 
-	public float getX() {
-		return this.mX;
-	}
-
-	public float getY() {
-		return this.mY;
-	}
-
 	public void setPosition(final float pX, final float pY) {
 		this.mX = pX;
 		this.mY = pY;
